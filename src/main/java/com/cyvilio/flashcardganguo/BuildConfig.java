@@ -1,0 +1,5 @@
+package com.cyvilio.flashcardganguo;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
