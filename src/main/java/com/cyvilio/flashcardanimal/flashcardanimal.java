@@ -18,7 +18,7 @@ public class flashcardanimal extends Cocos2dxActivity{
 	protected void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
 		StatService.setSessionTimeOut(30);  //设置超时时间
-		StatService.setOn(this, 1); //开了ExceptionLog 框架自动收集错误日志
+		StatService.setOn(this, StatService.EXCEPTION_LOG); //开了ExceptionLog 框架自动收集错误日志
 		StatService.setLogSenderDelayed(10);
 		StatService.setSendLogStrategy(this,
 				SendStrategyEnum.APP_START, 1, false); //设置启动时发送
